@@ -9,10 +9,7 @@ public class CachingConfig private constructor(builder: Builder) {
         append(")")
     }
 
-    override fun hashCode(): Int {
-        var result = ttl.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = ttl.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -18,10 +18,7 @@ public class CreateApiCacheResponse private constructor(builder: Builder) {
     /**
      * A null apiCache hashes to 0, which matches equals treating two null values as equal.
      */
-    override fun hashCode(): Int {
-        var result = apiCache?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = apiCache?.hashCode() ?: 0
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -15,10 +15,7 @@ public class CreateResolverResponse private constructor(builder: Builder) {
     /**
      * A null resolver hashes to 0, matching equals, which compares only resolver.
      */
-    override fun hashCode(): kotlin.Int {
-        var result = resolver?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): kotlin.Int = resolver?.hashCode() ?: 0
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true

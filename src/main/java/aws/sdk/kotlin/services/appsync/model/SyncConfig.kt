@@ -9,10 +9,7 @@ public class SyncConfig private constructor(builder: Builder) {
         append(")")
     }
 
-    override fun hashCode(): Int {
-        var result = conflictHandler?.hashCode() ?: 0
-        return result
-    }
+    override fun hashCode(): Int = conflictHandler?.hashCode() ?: 0
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
